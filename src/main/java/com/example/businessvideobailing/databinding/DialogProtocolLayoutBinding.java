@@ -1,0 +1,70 @@
+package com.example.businessvideobailing.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.businessvideobailing.R;
+
+import binding.BindingRoot;
+
+public final class DialogProtocolLayoutBinding implements BindingRoot {
+    public final LinearLayoutCompat root;
+
+    public DialogProtocolLayoutBinding(LinearLayoutCompat rootView, Button button, Button button2, TextView textView, TextView textView2) {
+        this.root = rootView;
+    }
+
+    /**
+     * Looks up the four child views in a fixed order. id always holds the last id tried, so the
+     * exception names the first view that is missing.
+     */
+    public static DialogProtocolLayoutBinding bind(View rootView) {
+        int id = R.id.btn_cancel;
+        Button button = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
+        if (button != null) {
+            id = R.id.btn_confirm;
+            Button button2 = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_confirm);
+            if (button2 != null) {
+                id = R.id.title_tv;
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_tv);
+                if (textView != null) {
+                    id = R.id.tv_protocol;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_protocol);
+                    if (textView2 != null) {
+                        // The cast requires the layout root to be a LinearLayoutCompat; any other
+                        // root type throws ClassCastException.
+                        return new DialogProtocolLayoutBinding((LinearLayoutCompat) rootView, button, button2, textView, textView2);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+
+    @Override // binding.BindingRoot
+    public LinearLayoutCompat getRoot() {
+        return this.root;
+    }
+
+    public static DialogProtocolLayoutBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent must be non-null when attachToParent is true. The inflater gets parent only for
+     * layout params and never attaches, so addView below attaches exactly once.
+     */
+    public static DialogProtocolLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View inflate = inflater.inflate(R.layout.dialog_protocol_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
+        }
+        return bind(inflate);
+    }
+}

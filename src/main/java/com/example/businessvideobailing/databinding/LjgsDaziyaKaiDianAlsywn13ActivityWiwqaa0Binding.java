@@ -1,0 +1,54 @@
+package com.example.businessvideobailing.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
+
+import com.example.businessvideobailing.R;
+
+import binding.BindingRoot;
+
+public final class LjgsDaziyaKaiDianAlsywn13ActivityWiwqaa0Binding implements BindingRoot {
+    public final LinearLayout root;
+
+    public LjgsDaziyaKaiDianAlsywn13ActivityWiwqaa0Binding(LinearLayout rootView, TextView textView) {
+        this.root = rootView;
+    }
+
+    /**
+     * Throws NullPointerException naming the tv_text resource when the view has no child with that
+     * id, so a layout without it fails here at bind time.
+     */
+    public static LjgsDaziyaKaiDianAlsywn13ActivityWiwqaa0Binding bind(View rootView) {
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        if (textView != null) {
+            return new LjgsDaziyaKaiDianAlsywn13ActivityWiwqaa0Binding((LinearLayout) rootView, textView);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
+    }
+
+    @Override // binding.BindingRoot
+    public LinearLayout getRoot() {
+        return this.root;
+    }
+
+    public static LjgsDaziyaKaiDianAlsywn13ActivityWiwqaa0Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent must be non-null when attachToParent is true. The inflater gets parent only for
+     * layout params, and attaching happens once, through addView.
+     */
+    public static LjgsDaziyaKaiDianAlsywn13ActivityWiwqaa0Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View inflate = inflater.inflate(R.layout.ljgs_daziya_kai_dian_alsywn13_activity_wiwqaa0, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
+        }
+        return bind(inflate);
+    }
+}
