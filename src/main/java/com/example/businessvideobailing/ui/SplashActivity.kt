@@ -52,16 +52,16 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding>() {
         } else {
             val builder = XPopup.Builder(this).f(false).e(false)
             val protocolDialog = ProtocolDialog(this)
-            protocolDialog.setConfirm {
+            protocolDialog.confirm = {
                 MMKV.defaultMMKV().encode("protocol", true)
                 getOaid()
             }
-            protocolDialog.setCancel {
+            protocolDialog.cancel = {
                 // Declining the agreement closes the splash without activating or navigating.
                 finish()
             }
             // 1 opens the user agreement, 2 the privacy agreement
-            protocolDialog.setProtocol { type ->
+            protocolDialog.protocol = { type ->
                 when (type) {
                     // Taps before the agreement URLs load, or when none were returned, do nothing.
                     1 -> if (StringExt.isNotEmpty(userAgreementUrl)) {

@@ -1,0 +1,39 @@
+package com.example.businessvideobailing.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.example.businessvideobailing.R;
+
+import binding.BindingRoot;
+
+public final class ActivitySplashBinding implements BindingRoot {
+    public final FrameLayout root;
+
+    public ActivitySplashBinding(FrameLayout rootView) {
+        this.root = rootView;
+    }
+
+    public static ActivitySplashBinding bind(View rootView) {
+        return new ActivitySplashBinding((FrameLayout) rootView);
+    }
+
+    @Override // binding.BindingRoot
+    public FrameLayout getRoot() {
+        return this.root;
+    }
+
+    public static ActivitySplashBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivitySplashBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View inflate = inflater.inflate(R.layout.activity_splash, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
+        }
+        return bind(inflate);
+    }
+}

@@ -1,0 +1,6 @@
+package com.example.businessvideobailing.logic.model
+
+/**
+ * The API's answer; data is what it carries.
+ */
+class BaseResultBean<T>(val data: T?)

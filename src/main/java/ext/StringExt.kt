@@ -1,0 +1,5 @@
+package ext
+
+object StringExt {
+    fun isNotEmpty(value: String?): Boolean = !value.isNullOrEmpty()
+}
