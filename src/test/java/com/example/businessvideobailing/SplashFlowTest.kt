@@ -5,6 +5,7 @@ import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.example.businessvideobailing.ui.LoginActivity
@@ -20,7 +21,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SplashFlowTest {
@@ -56,6 +59,10 @@ class SplashFlowTest {
             assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
             assertEquals(AppHost.server.address() + page, intent.getStringExtra("mUrl"))
             assertEquals(title, intent.getStringExtra("mTitle"))
+            val web = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+            assertEquals(title, web.title)
+            val webView = web.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
+            assertEquals(AppHost.server.address() + page, shadowOf(webView).lastLoadedUrl)
         }
     }
 
