@@ -24,6 +24,9 @@ public final class ApiServer {
     /** The form fields of each activation received, oldest first. */
     public final List<Map<String, String>> activations = new CopyOnWriteArrayList<>();
 
+    /** The port it listens on, on 127.0.0.1. */
+    public final int port;
+
     private final HttpServer server;
 
     public ApiServer(int port) throws IOException {
@@ -53,11 +56,12 @@ public final class ApiServer {
                     "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>");
         });
         server.start();
+        this.port = server.getAddress().getPort();
     }
 
     /** The base address, ending in a slash, that the app's requests are sent to. */
     public String address() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + port + "/";
     }
 
     public void stop() {

@@ -9,10 +9,10 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.tencent.mmkv.MMKV
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 
@@ -22,15 +22,16 @@ import standin.ApiServer
  * started from the manifest under Robolectric.
  */
 object AppHost {
-    private var port = 0
-    var server = startServer()
+    var server = ApiServer(0)
         private set
 
-    fun startServer(): ApiServer {
-        server = ApiServer(port)
-        port = server.address().substringAfterLast(':').trimEnd('/').toInt()
+    init {
         System.setProperty("baselib.api.kaidian_vivo", server.address())
-        return server
+    }
+
+    /** Starts the stand-in again, on the same port, after a test stopped it. */
+    fun restartServer() {
+        server = ApiServer(server.port)
     }
 
     val app: App get() = RuntimeEnvironment.getApplication() as App

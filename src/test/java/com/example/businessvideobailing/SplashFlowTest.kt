@@ -133,7 +133,7 @@ class SplashFlowTest {
             assertEquals(LoginActivity::class.java.name, AppHost.nextStarted()!!.component!!.className)
             assertTrue(activity.isFinishing)
         } finally {
-            AppHost.startServer()
+            AppHost.restartServer()
         }
     }
 }
