@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.viewbinding.ViewBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -29,8 +30,7 @@ class ViewBindingsTest {
     @After
     fun tearDown() = AppHost.resetRouter()
 
-    private fun root(binding: Any): View =
-        binding.javaClass.methods.first { it.name == "getRoot" || it.name == "a" }.invoke(binding) as View
+    private fun root(binding: Any): View = (binding as ViewBinding).root
 
     @Test
     fun eachBindingInflatesItsLayoutAndBindsItsViews() {

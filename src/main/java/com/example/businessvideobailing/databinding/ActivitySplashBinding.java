@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.example.businessvideobailing.R;
 
-import binding.BindingRoot;
-
-public final class ActivitySplashBinding implements BindingRoot {
+public final class ActivitySplashBinding implements ViewBinding {
     public final FrameLayout root;
 
     public ActivitySplashBinding(FrameLayout rootView) {
@@ -20,7 +20,7 @@ public final class ActivitySplashBinding implements BindingRoot {
         return new ActivitySplashBinding((FrameLayout) rootView);
     }
 
-    @Override // binding.BindingRoot
+    @Override
     public FrameLayout getRoot() {
         return this.root;
     }

@@ -7,13 +7,12 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.example.businessvideobailing.R;
 
-import binding.BindingRoot;
-
-public final class DialogProtocolLayoutBinding implements BindingRoot {
+public final class DialogProtocolLayoutBinding implements ViewBinding {
     public final LinearLayoutCompat root;
 
     public DialogProtocolLayoutBinding(LinearLayoutCompat rootView, Button button, Button button2, TextView textView, TextView textView2) {
@@ -47,7 +46,7 @@ public final class DialogProtocolLayoutBinding implements BindingRoot {
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    @Override // binding.BindingRoot
+    @Override
     public LinearLayoutCompat getRoot() {
         return this.root;
     }

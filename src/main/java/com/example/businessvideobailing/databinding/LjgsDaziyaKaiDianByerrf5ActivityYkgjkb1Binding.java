@@ -6,13 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.example.businessvideobailing.R;
 
-import binding.BindingRoot;
-
-public final class LjgsDaziyaKaiDianByerrf5ActivityYkgjkb1Binding implements BindingRoot {
+public final class LjgsDaziyaKaiDianByerrf5ActivityYkgjkb1Binding implements ViewBinding {
     public final LinearLayout root;
 
     public LjgsDaziyaKaiDianByerrf5ActivityYkgjkb1Binding(LinearLayout rootView, TextView textView) {
@@ -31,7 +30,7 @@ public final class LjgsDaziyaKaiDianByerrf5ActivityYkgjkb1Binding implements Bin
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
 
-    @Override // binding.BindingRoot
+    @Override
     public LinearLayout getRoot() {
         return this.root;
     }

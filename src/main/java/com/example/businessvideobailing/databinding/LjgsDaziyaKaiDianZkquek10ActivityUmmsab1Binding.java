@@ -8,13 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.example.businessvideobailing.R;
 
-import r.a_2;
-
-public final class LjgsDaziyaKaiDianZkquek10ActivityUmmsab1Binding implements a_2 {
+public final class LjgsDaziyaKaiDianZkquek10ActivityUmmsab1Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -25,7 +24,7 @@ public final class LjgsDaziyaKaiDianZkquek10ActivityUmmsab1Binding implements a_
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
