@@ -5,8 +5,7 @@ import android.content.Context;
 import com.lxj.xpopup.core.BasePopupView;
 
 /**
- * Stand-in for XPopup, which the registry doesn't serve: the builder of a popup, under the short
- * names that the app calls.
+ * Stand-in for XPopup, which the registry doesn't serve: the builder of a popup.
  */
 public final class XPopup {
     private XPopup() {
@@ -22,7 +21,7 @@ public final class XPopup {
         /**
          * Whether a tap outside the popup's content dismisses it.
          */
-        public Builder f(boolean dismissOnTouchOutside) {
+        public Builder dismissOnTouchOutside(boolean dismissOnTouchOutside) {
             this.dismissOnTouchOutside = dismissOnTouchOutside;
             return this;
         }
@@ -30,7 +29,7 @@ public final class XPopup {
         /**
          * Whether the back key dismisses the popup.
          */
-        public Builder e(boolean dismissOnBackPressed) {
+        public Builder dismissOnBackPressed(boolean dismissOnBackPressed) {
             this.dismissOnBackPressed = dismissOnBackPressed;
             return this;
         }

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for XPopup's popup (not served): a full-window layer over the activity that it was
- * created with, holding the layout that getImplLayoutId() names. J() shows it, r() dismisses it.
+ * created with, holding the layout that getImplLayoutId() names. show() shows it, dismiss() dismisses it.
  */
 public class BasePopupView extends FrameLayout {
     private boolean dismissOnTouchOutside = true;
@@ -30,16 +30,16 @@ public class BasePopupView extends FrameLayout {
     }
 
     /**
-     * Shows the popup; the first show inflates its layout and then calls u().
+     * Shows the popup; the first show inflates its layout and then calls onCreate().
      */
-    public BasePopupView J() {
+    public BasePopupView show() {
         if (!created) {
             created = true;
             View content = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
             // Taps on the content stay with it; only those outside reach onTouchEvent below.
             content.setClickable(true);
             addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, contentGravity()));
-            u();
+            onCreate();
         }
         if (getParent() == null) {
             ViewGroup decor = (ViewGroup) ((Activity) getContext()).getWindow().getDecorView();
@@ -52,7 +52,7 @@ public class BasePopupView extends FrameLayout {
     /**
      * Dismisses the popup.
      */
-    public void r() {
+    public void dismiss() {
         ViewGroup parent = (ViewGroup) getParent();
         if (parent != null) {
             parent.removeView(this);
@@ -62,7 +62,7 @@ public class BasePopupView extends FrameLayout {
     /**
      * Called once, on the first show, with the layout in place.
      */
-    protected void u() {
+    protected void onCreate() {
     }
 
     protected int getImplLayoutId() {
@@ -76,7 +76,7 @@ public class BasePopupView extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP && dismissOnTouchOutside) {
-            r();
+            dismiss();
         }
         return true;
     }
@@ -87,7 +87,7 @@ public class BasePopupView extends FrameLayout {
             return super.dispatchKeyEvent(event);
         }
         if (event.getAction() == KeyEvent.ACTION_UP && dismissOnBackPressed) {
-            r();
+            dismiss();
         }
         return true;
     }

@@ -50,7 +50,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding>() {
         if (MMKV.defaultMMKV().decodeBool("protocol", false)) {
             getOaid()
         } else {
-            val builder = XPopup.Builder(this).f(false).e(false)
+            val builder = XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
             val protocolDialog = ProtocolDialog(this)
             protocolDialog.confirm = {
                 MMKV.defaultMMKV().encode("protocol", true)
@@ -80,7 +80,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding>() {
                     }
                 }
             }
-            builder.asCustom(protocolDialog).J()
+            builder.asCustom(protocolDialog).show()
         }
     }
 

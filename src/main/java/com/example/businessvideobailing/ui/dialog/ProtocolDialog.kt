@@ -26,8 +26,8 @@ class ProtocolDialog(context: Context) : BottomPopupView(context) {
     var cancel: (() -> Unit)? = null
     var confirm: (() -> Unit)? = null
 
-    override fun u() {
-        super.u()
+    override fun onCreate() {
+        super.onCreate()
         val tvProtocol = findViewById<TextView>(R.id.tv_protocol)
         val value =
             "感谢您选择本APP！我们非常重视您的个人信息个人信息和隐私保护。为了更好的保障您的个人权益，在您使用我们的产品前，请务必审慎阅读《用户协议》和《隐私协议》内所有条款，尤其是：1.我们对您的个人信息的收集/使用/保存等规则条款,以及您的用户权利等条款；2.约定我们的限制责任、免责条款；3.其他底部横线或加粗标识的重要条款。\n" +
@@ -83,11 +83,11 @@ class ProtocolDialog(context: Context) : BottomPopupView(context) {
 
     private fun onCancelClick(view: View) {
         cancel?.invoke()
-        r()
+        dismiss()
     }
 
     private fun onConfirmClick(view: View) {
-        r()
+        dismiss()
         confirm?.invoke()
     }
 }
