@@ -15,7 +15,7 @@ import com.example.businessvideobailing.R;
 public final class DialogProtocolLayoutBinding implements ViewBinding {
     public final LinearLayoutCompat root;
 
-    public DialogProtocolLayoutBinding(LinearLayoutCompat rootView, Button button, Button button2, TextView textView, TextView textView2) {
+    public DialogProtocolLayoutBinding(LinearLayoutCompat rootView, Button btnCancel, Button btnConfirm, TextView titleTv, TextView tvProtocol) {
         this.root = rootView;
     }
 
@@ -25,20 +25,20 @@ public final class DialogProtocolLayoutBinding implements ViewBinding {
      */
     public static DialogProtocolLayoutBinding bind(View rootView) {
         int id = R.id.btn_cancel;
-        Button button = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
-        if (button != null) {
+        Button btnCancel = ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
+        if (btnCancel != null) {
             id = R.id.btn_confirm;
-            Button button2 = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_confirm);
-            if (button2 != null) {
+            Button btnConfirm = ViewBindings.findChildViewById(rootView, R.id.btn_confirm);
+            if (btnConfirm != null) {
                 id = R.id.title_tv;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_tv);
-                if (textView != null) {
+                TextView titleTv = ViewBindings.findChildViewById(rootView, R.id.title_tv);
+                if (titleTv != null) {
                     id = R.id.tv_protocol;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_protocol);
-                    if (textView2 != null) {
+                    TextView tvProtocol = ViewBindings.findChildViewById(rootView, R.id.tv_protocol);
+                    if (tvProtocol != null) {
                         // The cast requires the layout root to be a LinearLayoutCompat; any other
                         // root type throws ClassCastException.
-                        return new DialogProtocolLayoutBinding((LinearLayoutCompat) rootView, button, button2, textView, textView2);
+                        return new DialogProtocolLayoutBinding((LinearLayoutCompat) rootView, btnCancel, btnConfirm, titleTv, tvProtocol);
                     }
                 }
             }
@@ -60,10 +60,10 @@ public final class DialogProtocolLayoutBinding implements ViewBinding {
      * layout params and never attaches, so addView below attaches exactly once.
      */
     public static DialogProtocolLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View inflate = inflater.inflate(R.layout.dialog_protocol_layout, parent, false);
+        View root = inflater.inflate(R.layout.dialog_protocol_layout, parent, false);
         if (attachToParent) {
-            parent.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

@@ -23,7 +23,7 @@ public final class LjgsDaziyaKaiDianAlsywn13ActivityYxdwjb1Binding implements Vi
      * id, so a layout without it fails here at bind time.
      */
     public static LjgsDaziyaKaiDianAlsywn13ActivityYxdwjb1Binding bind(View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView != null) {
             return new LjgsDaziyaKaiDianAlsywn13ActivityYxdwjb1Binding((LinearLayout) rootView, textView);
         }

@@ -23,7 +23,7 @@ public final class LjgsDaziyaKaiDianByerrf5ActivityYkgjkb1Binding implements Vie
      * id, so a layout without it fails here at bind time.
      */
     public static LjgsDaziyaKaiDianByerrf5ActivityYkgjkb1Binding bind(View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView != null) {
             return new LjgsDaziyaKaiDianByerrf5ActivityYkgjkb1Binding((LinearLayout) rootView, textView);
         }

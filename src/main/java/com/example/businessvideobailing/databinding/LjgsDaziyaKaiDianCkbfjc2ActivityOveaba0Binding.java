@@ -23,7 +23,7 @@ public final class LjgsDaziyaKaiDianCkbfjc2ActivityOveaba0Binding implements Vie
      * id, so a layout without it fails here at bind time.
      */
     public static LjgsDaziyaKaiDianCkbfjc2ActivityOveaba0Binding bind(View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView != null) {
             return new LjgsDaziyaKaiDianCkbfjc2ActivityOveaba0Binding((LinearLayout) rootView, textView);
         }

@@ -23,7 +23,7 @@ public final class LjgsDaziyaKaiDianCvpdaa0ActivityOgtetb1Binding implements Vie
      * id, so a layout without it fails here at bind time.
      */
     public static LjgsDaziyaKaiDianCvpdaa0ActivityOgtetb1Binding bind(View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView != null) {
             return new LjgsDaziyaKaiDianCvpdaa0ActivityOgtetb1Binding((LinearLayout) rootView, textView);
         }
