@@ -38,36 +38,36 @@ class ProtocolDialog(context: Context) : BottomPopupView(context) {
         val content = value.trim { it <= ' ' }
         val ssb = SpannableStringBuilder(content)
         // 《用户协议》 and 《隐私协议》 start at offsets 64 and 71
-        val start = "《用户协议》".length + 64
-        val end = "《隐私协议》".length + 71
-        val clickableSpan1 = object : ClickableSpan() {
+        val userAgreementEnd = "《用户协议》".length + 64
+        val privacyAgreementEnd = "《隐私协议》".length + 71
+        val userAgreementSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 protocol?.invoke(1)
             }
 
             override fun updateDrawState(ds: TextPaint) {
-                ds.color = Color.parseColor("#0000FF")
+                ds.color = Color.BLUE
                 ds.isUnderlineText = false
             }
         }
-        val clickableSpan2 = object : ClickableSpan() {
+        val privacyAgreementSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 protocol?.invoke(2)
             }
 
             override fun updateDrawState(ds: TextPaint) {
-                ds.color = Color.parseColor("#0000FF")
+                ds.color = Color.BLUE
                 ds.isUnderlineText = false
             }
         }
         // Covers [64,70) and [71,77), leaving 和 at 70 unlinked.
-        ssb.setSpan(clickableSpan1, 64, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ssb.setSpan(clickableSpan2, 71, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ssb.setSpan(userAgreementSpan, 64, userAgreementEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ssb.setSpan(privacyAgreementSpan, 71, privacyAgreementEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         // Without this, ClickableSpan never receives taps.
         tvProtocol.movementMethod = LinkMovementMethod.getInstance()
         tvProtocol.text = ssb
         // A transparent highlight stops a tapped link from showing a background block.
-        tvProtocol.highlightColor = Color.parseColor("#00000000")
+        tvProtocol.highlightColor = Color.TRANSPARENT
         //按钮操作
         findViewById<Button>(R.id.btn_cancel).setOnClickListener {
             onCancelClick(it)
