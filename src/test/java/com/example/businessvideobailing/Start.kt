@@ -1,5 +1,6 @@
 package com.example.businessvideobailing
 
+import android.app.Activity
 import android.graphics.Color
 import android.text.Spanned
 import android.text.TextPaint
@@ -42,7 +43,7 @@ class Start {
         AppHost.server.stop()
     }
 
-    private fun show(step: String, activity: android.app.Activity) {
+    private fun show(step: String, activity: Activity) {
         println("== after $step: ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing)" else ""}")
         for (view in AppHost.texts(activity)) {
             println("  [${view.javaClass.simpleName}] ${view.text}")
